@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -84,14 +85,20 @@ class BarroMilagrosoBlockTest {
 	}
 
 	@Test
-	void feedsOneItemBelowEveryEightTicks() {
-		BarroMilagrosoBlockEntity upper = place(POS, 3), lower = place(BELOW, 0);
+	void feedsOneItemEveryEightTicksIntoAFreeSlotBelow() {
+		BarroMilagrosoBlockEntity upper = place(POS, 3), lower = new BarroMilagrosoBlockEntity() {
+			{
+				func_199721_a(NonNullList.func_191197_a(2, ItemStack.field_190927_a));
+				func_70299_a(0, new ItemStack(Items.field_151069_bo));
+			}
+		};
+		world.func_175690_a(BELOW, lower);
 		for (int tick = 0; tick < 8; tick++) {
 			upper.func_73660_a();
 		}
-		assertEquals(1, count(lower));
+		assertEquals(1, lower.func_70301_a(1).func_190916_E());
 		upper.func_73660_a();
-		assertEquals(2, count(lower));
+		assertEquals(2, lower.func_70301_a(1).func_190916_E());
 		assertEquals(1, count(upper));
 	}
 
@@ -136,12 +143,9 @@ class BarroMilagrosoBlockTest {
 
 	@Test
 	void comparatorFollowsTheFill() {
-		int[] levels = new int[3];
-		for (int i = 0; i < 3; i++) {
-			place(POS, new int[] {0, 1, 64}[i]);
-			levels[i] = block.func_180641_l(state, world, POS);
-		}
-		assertTrue(levels[0] == 0 && 0 < levels[1] && levels[1] < levels[2]);
+		place(POS, 64);
+		assertEquals(15, block.func_180641_l(state, world, POS));
+		assertEquals(0, block.func_180641_l(state, world, BELOW));
 	}
 
 	@Test

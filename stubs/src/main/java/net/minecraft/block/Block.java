@@ -35,11 +35,11 @@ public class Block extends AbstractBlock {
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-		return func_208617_a(0, 0, 0, 16, 16, 16);
+		return new VoxelShape();
 	}
 
 	public VoxelShape func_220071_b(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-		return func_208617_a(0, 0, 0, 16, 16, 16);
+		return new VoxelShape();
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -12,11 +12,7 @@ public interface IInventory {
 
 	void func_70299_a(int index, ItemStack stack);
 
-	default int func_70297_j_() {
-		return 64;
-	}
+	int func_70297_j_();
 
-	default boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
+	boolean func_94041_b(int index, ItemStack stack);
 }

@@ -47,13 +47,16 @@ public class World implements IBlockReader {
 		if (old.func_177230_c() != block) {
 			old.func_177230_c().func_196243_a(old, this, pos, state, false);
 			if (block.hasTileEntity(state)) {
-				TileEntity tileEntity = block.createTileEntity(state, this);
-				tileEntity.field_145850_b = this;
-				tileEntity.field_174879_c = pos;
-				tileEntities.put(pos, tileEntity);
+				func_175690_a(pos, block.createTileEntity(state, this));
 			}
 		}
 		return true;
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntity.field_145850_b = this;
+		tileEntity.field_174879_c = pos;
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public void removeTileEntity(BlockPos pos) {

@@ -19,10 +19,6 @@ public class RegistryObject<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = registry.entries.get(id);
-		if (value == null) {
-			throw new NullPointerException("Registry object not present: " + id);
-		}
-		return (T) value;
+		return (T) registry.entries.get(id);
 	}
 }

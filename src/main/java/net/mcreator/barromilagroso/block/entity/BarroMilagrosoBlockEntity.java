@@ -189,12 +189,15 @@ public class BarroMilagrosoBlockEntity extends LockableLootTileEntity implements
 
                         if (handlerBelow != null) {
                         	
-                            // Only one item is offered per transfer, always into slot 0 of the
-                            // inventory below.
+                            // Only one item is offered per transfer, into the first slot of the
+                            // inventory below that takes it.
                             ItemStack singleItem = stackInSlot.func_77946_l();
                             singleItem.func_190920_e(1);
                             
-                            ItemStack remaining = handlerBelow.insertItem(0, singleItem, false);
+                            ItemStack remaining = singleItem;
+                            for (int i = 0; i < handlerBelow.getSlots() && !remaining.func_190926_b(); i++) {
+                                remaining = handlerBelow.insertItem(i, remaining, false);
+                            }
 
                             // The slot is shrunk only when that one item was fully accepted; a
                             // refusal leaves the stack untouched.
