@@ -17,7 +17,6 @@ import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -42,7 +41,7 @@ public class BarroMilagrosoBlockEntity extends LockableLootTileEntity implements
     private int transferCooldown = 0;
 
     public BarroMilagrosoBlockEntity() {
-        super((TileEntityType) BarromilagrosoModBlockEntities.BARRO_MILAGROSO.get());
+        super(BarromilagrosoModBlockEntities.BARRO_MILAGROSO.get());
     }
 
     @Override
