@@ -66,7 +66,7 @@ public class BarroMilagrosoBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape func_220071_b(BlockState state, IBlockReader block, BlockPos pos, ISelectionContext context) {
+	public VoxelShape func_220071_b(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext context) {
 		return SHAPE;
 	}
 
